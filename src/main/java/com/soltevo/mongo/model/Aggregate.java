@@ -24,7 +24,7 @@ public class Aggregate {
 	private String foreignAggrUuid;
 	private Boolean isRootAggr;
      private Node node;
-     private AggregateCapacity capacity;
+     private Capacity capacity;
      /**
       * Snake-case names become the stored keys as written, so renaming them breaks reading of
       * existing documents.
@@ -97,10 +97,10 @@ public class Aggregate {
 	public void setNode(Node node) {
 		this.node = node;
 	}
-	public AggregateCapacity getCapacity() {
+	public Capacity getCapacity() {
 		return capacity;
 	}
-	public void setCapacity(AggregateCapacity capacity) {
+	public void setCapacity(Capacity capacity) {
 		this.capacity = capacity;
 	}
 	public Boolean getIsRootAggr() {

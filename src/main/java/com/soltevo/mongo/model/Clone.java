@@ -1,19 +1,19 @@
 package com.soltevo.mongo.model;
 
 /**
- * Embedded value whose parent_volume holds a whole Volume object, so a clone document carries a
+ * Embedded value whose parent_volume holds a whole FlexVolume object, so a clone document carries a
  * nested copy of its parent.
  */
 public class Clone {
-	private Volume parent_volume;
+	private FlexVolume parent_volume;
 	private SvmConcise  parent_svm;
 	private Boolean is_flexclone;
 
-	public Volume getParent_volume() {
+	public FlexVolume getParent_volume() {
 		return parent_volume;
 	}
 
-	public void setParent_volume(Volume volume) {
+	public void setParent_volume(FlexVolume volume) {
 		this.parent_volume = volume;
 	}
 

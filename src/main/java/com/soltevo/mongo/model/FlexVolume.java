@@ -34,8 +34,8 @@ public class FlexVolume {
 	private ClusterConcise cluster;
 	private String type;
 	private String state;
-	private Aggr aggr;
-	private FlexVolExport export;
+	private Aggregate aggr;
+	private LunExport export;
 	private FlexVolumeCapacity capacity;
 	private AutoSize autoSize;
 	private String compression;
@@ -108,15 +108,15 @@ public class FlexVolume {
 		this.state = state;
 	}
 
-	public Aggr getAggr() {
+	public Aggregate getAggr() {
 		return aggr;
 	}
 
-	public void setAggr(Aggr aggr) {
+	public void setAggr(Aggregate aggr) {
 		this.aggr = aggr;
 	}
 
-	public void setExport(FlexVolExport export) {
+	public void setExport(LunExport export) {
 		this.export = export;
 	}
 
@@ -128,7 +128,7 @@ public class FlexVolume {
 		this.capacity = capacity;
 	}
 
-	public FlexVolExport getExport() {
+	public LunExport getExport() {
 		return export;
 	}
 

@@ -1,0 +1,28 @@
+package com.soltevo.mongo.model;
+
+public class SnapMirrorSchedule {
+	private String uuid;
+	private String name;
+
+	public String getUuid() {
+		return uuid;
+	}
+
+	public void setUuid(String uuid) {
+		this.uuid = uuid;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public void setName(String name) {
+		this.name = name;
+	}
+
+	@Override
+	public String toString() {
+		return "SnapMirrorSchedule [uuid=" + uuid + ", name=" + name + "]";
+	}
+
+}
