@@ -54,9 +54,7 @@ public class VasaDocumentsTest extends MongoTestSupport {
 
 		Container loaded = template.findById("container-1", Container.class);
 		assertEquals(container.toString(), loaded.toString());
-		assertEquals(2, loaded.getDefaultProfilePerType().size());
-		assertEquals(container.getDefaultProfilePerType().get(1).toString(),
-				loaded.getDefaultProfilePerType().get(1).toString());
+		assertEquals(container.getDefaultProfilePerType().toString(), loaded.getDefaultProfilePerType().toString());
 		assertEquals(1, stored("APP_VASA_Container"));
 	}
 
@@ -194,7 +192,7 @@ public class VasaDocumentsTest extends MongoTestSupport {
 		ReplicationGroup loaded = template.findById("rg-1", ReplicationGroup.class);
 		assertEquals("rg-2", loaded.getPairedReplicationGroupId());
 		assertEquals(Long.valueOf(99), loaded.getLastUpdatedSnapMirrorTimeStamp());
-		assertEquals(first.toString() + second, "" + loaded.getMemberInfoList().get(0) + loaded.getMemberInfoList().get(1));
+		assertEquals(group.getMemberInfoList().toString(), loaded.getMemberInfoList().toString());
 		assertEquals(info.toString(), template.findById("sm-1", SnapMirrorInfo.class).toString());
 		assertEquals(1, stored("APP_VASA_ReplicationGroup"));
 		assertEquals(1, stored("APP_SS_ONTAP_Snapmirror"));
