@@ -21,12 +21,14 @@ public abstract class MongoTestSupport {
 	private static MongoServer server;
 	private static MongoClient client;
 	protected static MongoTemplate template;
+	protected static String uri;
 
 	@BeforeClass
 	public static void startMongo() {
 		server = new MongoServer(new MemoryBackend());
 		InetSocketAddress address = server.bind();
-		client = MongoClients.create("mongodb://localhost:" + address.getPort());
+		uri = "mongodb://localhost:" + address.getPort();
+		client = MongoClients.create(uri);
 		template = new MongoTemplate(client, "backend");
 	}
 

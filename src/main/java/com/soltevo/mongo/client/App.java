@@ -25,6 +25,7 @@ public class App
             Aggregate aggr = new Aggregate();
             aggr.setName( "aggr1" );
             FlexVolume volume = new FlexVolume();
+            volume.setUuid( "vol-1" );
             volume.setName( "vol1" );
             volume.setSvm( svm );
             volume.setAggr( aggr );
@@ -32,7 +33,7 @@ public class App
             Vvol vvol = new Vvol();
             vvol.setUuid( "vvol-1" );
             vvol.setName( "vm1.vmdk" );
-            vvol.setFlexVolUUID( volume.getId() );
+            vvol.setFlexVolUUID( volume.getUuid() );
             template.save( vvol );
             System.out.println( template.findById( volume.getId(), FlexVolume.class ) );
             System.out.println( template.findById( vvol.getUuid(), Vvol.class ) );
