@@ -4,7 +4,7 @@ import org.springframework.data.annotation.Id;
 import org.springframework.data.mongodb.core.mapping.Document;
 
 /**
- * The class maps to the KeyValueaPair in database <br/>
+ * The class maps to the KeyValuePair in database <br/>
  * 
  */
 @Document(collection = "APP_VASA_KeyValuePair")

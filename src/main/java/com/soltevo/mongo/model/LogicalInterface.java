@@ -8,7 +8,7 @@ import org.springframework.data.mongodb.core.mapping.Document;
 
 /**
  * The class which along with MongoDB annotation models the persistent object in
- * in Mongo DB <br/>
+ * Mongo DB <br/>
  * For more details on how mapping is done check here
  * [http://projects.spring
  * .io/spring-data-mongodb/][<sup>1</sup>][<sup>2</sup>].

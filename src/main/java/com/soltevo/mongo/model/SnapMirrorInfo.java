@@ -5,7 +5,7 @@ import org.springframework.data.mongodb.core.mapping.Document;
 
 /**
  * A POJO For Mongo Document APP_SS_ONTAP_Snapmirror Collection
- * @See SnapMirrorSchedule, SnapMirrorPolicy, SnapMirrorRelationship
+ * @see SnapMirrorSchedule, SnapMirrorPolicy, SnapMirrorRelationship
  */
 
 @Document(collection = "APP_SS_ONTAP_Snapmirror")
